@@ -1,0 +1,10 @@
+package net.mcreator.combatoverhaul.item;
+
+import net.mcreator.combatoverhaul.init.CombatOverhaulModTabs;
+import net.minecraft.world.item.Item;
+
+public class EnderiumChunkItem extends Item {
+	public EnderiumChunkItem() {
+		super(new Item.Properties().m_41491_(CombatOverhaulModTabs.TAB_COMBAT_OVERHAUL_TAB).m_41487_(64));
+	}
+}
