@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's Advancement: its criteria by name.
+// Stand-in for Minecraft's Advancement.
 package net.minecraft.advancements;
 
-import java.util.Set;
+import java.util.*;
 
 public class Advancement {
 	final Set<String> criteria;
 
-	public Advancement(Set<String> criteria) {
-		this.criteria = criteria;
-	}
+	public Advancement(Set<String> criteria) { this.criteria = criteria; }
 }

@@ -1,27 +1,13 @@
 // Stand-in for Minecraft's AdvancementProgress.
 package net.minecraft.advancements;
 
-import java.util.ArrayList;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 
 public class AdvancementProgress {
 	private final Set<String> remaining;
 
-	public AdvancementProgress(Advancement advancement) {
-		remaining = new HashSet<>(advancement.criteria);
-	}
-
-	public boolean m_8193_() {
-		return remaining.isEmpty();
-	}
-
-	public List<String> m_8219_() {
-		return new ArrayList<>(remaining);
-	}
-
-	public boolean m_8196_(String criterion) {
-		return remaining.remove(criterion);
-	}
+	public AdvancementProgress(Advancement advancement) { remaining = new HashSet<>(advancement.criteria); }
+	public boolean m_8193_() { return remaining.isEmpty(); }
+	public List<String> m_8219_() { return new ArrayList<>(remaining); }
+	public boolean m_8196_(String criterion) { return remaining.remove(criterion); }
 }

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's client: its player, HUD, keyboard, font, window, screen and entity drawing.
+// Stand-in for Minecraft's Minecraft client class.
 package net.minecraft.client;
 
-import com.mojang.blaze3d.platform.Window;
-
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.Gui;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import com.mojang.blaze3d.platform.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.player.*;
+import net.minecraft.client.renderer.entity.*;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -19,17 +17,9 @@ public class Minecraft {
 	private final Window window = new Window();
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 
-	public static Minecraft m_91087_() {
-		return INSTANCE;
-	}
-
-	public Window m_91268_() {
-		return window;
-	}
-
-	public EntityRenderDispatcher m_91290_() {
-		return entityRenderDispatcher;
-	}
+	public static Minecraft m_91087_() { return INSTANCE; }
+	public Window m_91268_() { return window; }
+	public EntityRenderDispatcher m_91290_() { return entityRenderDispatcher; }
 
 	public void m_91152_(Screen screen) {
 		if (f_91080_ != null)

@@ -1,16 +1,13 @@
-// Stand-in for Minecraft's server: one level, its players, packets run on the next tick.
+// Stand-in for Minecraft's MinecraftServer: one level, its players; packets run on the next tick.
 package net.minecraft.server;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.client.player.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
 
 public class MinecraftServer {
 	private final ServerLevel level = new ServerLevel();
@@ -18,13 +15,8 @@ public class MinecraftServer {
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private final List<Runnable> tasks = new ArrayList<>();
 
-	public ServerLevel m_129783_() {
-		return level;
-	}
-
-	public ServerAdvancementManager m_129889_() {
-		return advancements;
-	}
+	public ServerLevel m_129783_() { return level; }
+	public ServerAdvancementManager m_129889_() { return advancements; }
 
 	// A player joins; the client's LocalPlayer stands for the same player.
 	public ServerPlayer join() {
@@ -36,9 +28,7 @@ public class MinecraftServer {
 		return player;
 	}
 
-	public void execute(Runnable task) {
-		tasks.add(task);
-	}
+	public void execute(Runnable task) { tasks.add(task); }
 
 	public void tick() {
 		List<Runnable> due = List.copyOf(tasks);

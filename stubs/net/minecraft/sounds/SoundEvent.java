@@ -1,10 +1,9 @@
 // Stand-in for Minecraft's SoundEvent.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 
 public class SoundEvent extends ForgeRegistryEntry {
-	public SoundEvent(ResourceLocation location) {
-	}
+	public SoundEvent(ResourceLocation location) { }
 }

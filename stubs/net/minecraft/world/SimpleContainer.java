@@ -1,36 +1,15 @@
 // Stand-in for Minecraft's SimpleContainer.
 package net.minecraft.world;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import net.minecraft.world.item.*;
 
 public class SimpleContainer implements Container {
 	private final List<ItemStack> items;
 
-	public SimpleContainer(int size) {
-		items = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_));
-	}
-
-	@Override
-	public int m_6643_() {
-		return items.size();
-	}
-
-	@Override
-	public ItemStack m_8020_(int index) {
-		return items.get(index);
-	}
-
-	@Override
-	public void m_6836_(int index, ItemStack stack) {
-		items.set(index, stack);
-	}
-
-	@Override
-	public ItemStack m_8016_(int index) {
-		return items.set(index, ItemStack.f_41583_);
-	}
+	public SimpleContainer(int size) { items = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_)); }
+	public int m_6643_() { return items.size(); }
+	public ItemStack m_8020_(int index) { return items.get(index); }
+	public void m_6836_(int index, ItemStack stack) { items.set(index, stack); }
+	public ItemStack m_8016_(int index) { return items.set(index, ItemStack.f_41583_); }
 }

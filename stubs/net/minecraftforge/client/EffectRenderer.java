@@ -1,24 +1,15 @@
 // Stand-in for Forge's EffectRenderer.
 package net.minecraftforge.client;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.minecraft.client.gui.GuiComponent;
-import net.minecraft.client.gui.screens.inventory.EffectRenderingInventoryScreen;
-import net.minecraft.world.effect.MobEffectInstance;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.world.effect.*;
 
 public abstract class EffectRenderer {
-	public boolean shouldRender(MobEffectInstance effect) {
-		return true;
-	}
-
-	public boolean shouldRenderInvText(MobEffectInstance effect) {
-		return true;
-	}
-
-	public boolean shouldRenderHUD(MobEffectInstance effect) {
-		return true;
-	}
+	public boolean shouldRender(MobEffectInstance effect) { return true; }
+	public boolean shouldRenderInvText(MobEffectInstance effect) { return true; }
+	public boolean shouldRenderHUD(MobEffectInstance effect) { return true; }
 
 	public abstract void renderInventoryEffect(MobEffectInstance effect, EffectRenderingInventoryScreen<?> gui, PoseStack mStack, int x, int y, float z);
 

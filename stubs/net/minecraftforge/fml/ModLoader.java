@@ -1,35 +1,26 @@
-// Stand-in for Forge's mod loader: finds the mod through mods.toml and starts it as Forge does; its main prints what it loaded.
+// Stand-in for Forge's mod loader: starts the mod as Forge does; main prints what it loaded.
 package net.minecraftforge.fml;
 
-import java.io.File;
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import java.util.stream.Stream;
-
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.GameRules;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
+import java.io.*;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
+import java.util.stream.*;
+import net.minecraft.server.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.enchantment.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
 
 public class ModLoader {
 	public static String modId;
@@ -41,9 +32,7 @@ public class ModLoader {
 		List.of(Items.f_42517_, MobEffects.f_19596_, Enchantments.f_44975_);
 		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 		Matcher id;
-		try (var in = toml.openStream()) {
-			id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes()));
-		}
+		try (var in = toml.openStream()) { id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes())); }
 		id.find();
 		modId = id.group(1);
 		Path root = Path.of(toml.toURI()).getParent().getParent();
@@ -77,10 +66,8 @@ public class ModLoader {
 
 	public static void main(String[] args) throws Exception {
 		load(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
-		Map<String, ForgeRegistry<?>> shown = Map.of("blocks", ForgeRegistries.BLOCKS, "items", ForgeRegistries.ITEMS, "entity types", ForgeRegistries.ENTITIES, "enchantments",
-				ForgeRegistries.ENCHANTMENTS, "mob effects", ForgeRegistries.MOB_EFFECTS, "menu types", ForgeRegistries.CONTAINERS);
-		for (String name : List.of("blocks", "items", "entity types", "enchantments", "mob effects", "menu types"))
-			System.out.println(name + ": " + shown.get(name).getKeys().stream().filter(key -> key.m_135827_().equals(modId)).toList());
+		for (ForgeRegistry<?> registry : ForgeRegistries.ORDER)
+			System.out.println(registry.type().getSimpleName() + ": " + registry.getKeys().stream().filter(key -> key.m_135827_().equals(modId)).toList());
 		for (CreativeModeTab tab : CreativeModeTab.TABS)
 			System.out.println("creative tab: " + tab.m_40783_() + ", icon " + tab.m_40787_().m_41720_().getRegistryName());
 		GameRules rules = new MinecraftServer().m_129783_().m_46469_();

@@ -1,28 +1,16 @@
-// Stand-in for Forge's ForgeRegistry: entries by id, in registration order.
+// Stand-in for Forge's ForgeRegistry.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
-
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public class ForgeRegistry<V extends ForgeRegistryEntry> {
 	private final Class<?> type;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
-	public ForgeRegistry(Class<?> type) {
-		this.type = type;
-	}
-
-	public Class<?> type() {
-		return type;
-	}
-
-	public void register(V value) {
-		entries.put(value.getRegistryName(), value);
-	}
+	public ForgeRegistry(Class<?> type) { this.type = type; }
+	public Class<?> type() { return type; }
+	public void register(V value) { entries.put(value.getRegistryName(), value); }
 
 	@SafeVarargs
 	public final void registerAll(V... values) {
@@ -36,15 +24,7 @@ public class ForgeRegistry<V extends ForgeRegistryEntry> {
 		return value;
 	}
 
-	public V getValue(ResourceLocation id) {
-		return entries.get(id);
-	}
-
-	public Collection<V> getValues() {
-		return entries.values();
-	}
-
-	public Set<ResourceLocation> getKeys() {
-		return entries.keySet();
-	}
+	public V getValue(ResourceLocation id) { return entries.get(id); }
+	public Collection<V> getValues() { return entries.values(); }
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 }

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's RenderSystem: state calls do nothing; a bound texture must exist; draws are recorded.
+// Stand-in for Minecraft's RenderSystem.
 package com.mojang.blaze3d.systems;
 
-import com.mojang.blaze3d.platform.GlStateManager;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Supplier;
-
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import java.util.function.*;
+import com.mojang.blaze3d.platform.*;
+import net.minecraft.resources.*;
 
 public class RenderSystem {
 	public static final List<String> drawn = new ArrayList<>();
@@ -19,30 +16,13 @@ public class RenderSystem {
 		RenderSystem.texture = texture;
 	}
 
-	public static void m_69465_() {
-	}
-
-	public static void m_69482_() {
-	}
-
-	public static void m_69458_(boolean flag) {
-	}
-
-	public static void m_69478_() {
-	}
-
-	public static void m_69461_() {
-	}
-
-	public static void m_69453_() {
-	}
-
-	public static void m_69416_(GlStateManager.SourceFactor srcColor, GlStateManager.DestFactor dstColor, GlStateManager.SourceFactor srcAlpha, GlStateManager.DestFactor dstAlpha) {
-	}
-
-	public static void m_157427_(Supplier<?> shader) {
-	}
-
-	public static void m_157429_(float red, float green, float blue, float alpha) {
-	}
+	public static void m_69465_() { }
+	public static void m_69482_() { }
+	public static void m_69458_(boolean flag) { }
+	public static void m_69478_() { }
+	public static void m_69461_() { }
+	public static void m_69453_() { }
+	public static void m_69416_(GlStateManager.SourceFactor srcColor, GlStateManager.DestFactor dstColor, GlStateManager.SourceFactor srcAlpha, GlStateManager.DestFactor dstAlpha) { }
+	public static void m_157427_(Supplier<?> shader) { }
+	public static void m_157429_(float red, float green, float blue, float alpha) { }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's PoseStack; the stand-in draws without transforms.
+// Stand-in for Minecraft's PoseStack.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {
-	public void m_85836_() {
-	}
-
-	public void m_85849_() {
-	}
+	public void m_85836_() { }
+	public void m_85849_() { }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's Font: records the text drawn.
+// Stand-in for Minecraft's Font.
 package net.minecraft.client.gui;
 
-import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.systems.*;
+import com.mojang.blaze3d.vertex.*;
 
 public class Font {
 	public int m_92883_(PoseStack poseStack, String text, float x, float y, int color) {

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's ServerPlayer: advancements, recipe book, menus; its effects reach its client.
+// Stand-in for Minecraft's ServerPlayer.
 package net.minecraft.server.level;
 
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.PlayerAdvancements;
-import net.minecraft.stats.ServerRecipeBook;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.client.player.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.stats.*;
+import net.minecraft.world.entity.player.*;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
@@ -15,18 +13,9 @@ public class ServerPlayer extends Player {
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 	private final ServerRecipeBook recipeBook = new ServerRecipeBook();
 
-	public ServerPlayer(MinecraftServer server, ServerLevel level) {
-		super(level);
-		f_8924_ = server;
-	}
-
-	public PlayerAdvancements m_8960_() {
-		return advancements;
-	}
-
-	public ServerRecipeBook m_8952_() {
-		return recipeBook;
-	}
+	public ServerPlayer(MinecraftServer server, ServerLevel level) { super(level); f_8924_ = server; }
+	public PlayerAdvancements m_8960_() { return advancements; }
+	public ServerRecipeBook m_8952_() { return recipeBook; }
 
 	// Only ids with a recipe in data/<ns>/recipes are awarded, as the game does.
 	public void m_7902_(ResourceLocation[] ids) {
@@ -35,22 +24,9 @@ public class ServerPlayer extends Player {
 				recipeBook.add(id);
 	}
 
-	@Override
 	public void m_6915_() {
 		if (f_36096_ != null)
 			f_36096_.m_6877_(this);
 		super.m_6915_();
-	}
-
-	@Override
-	protected void onEffectAdded(MobEffectInstance effect) {
-		super.onEffectAdded(effect);
-		client.m_7292_(effect);
-	}
-
-	@Override
-	protected void onEffectRemoved(MobEffectInstance effect) {
-		super.onEffectRemoved(effect);
-		client.m_21195_(effect.m_19544_());
 	}
 }

@@ -5,7 +5,5 @@ public class DamageSource {
 	public static final DamageSource f_19319_ = new DamageSource("magic");
 	public final String f_19326_;
 
-	public DamageSource(String msgId) {
-		f_19326_ = msgId;
-	}
+	public DamageSource(String msgId) { f_19326_ = msgId; }
 }

@@ -1,37 +1,18 @@
-// Stand-in for Minecraft's MobEffect, with Forge's client render hook.
+// Stand-in for Minecraft's MobEffect.
 package net.minecraft.world.effect;
 
-import java.util.function.Consumer;
-
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraftforge.client.EffectRenderer;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import java.util.function.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraftforge.client.*;
+import net.minecraftforge.registries.*;
 
 public class MobEffect extends ForgeRegistryEntry {
-	public EffectRenderer renderer;
-
-	protected MobEffect(MobEffectCategory category, int color) {
-		initializeClient(renderer -> this.renderer = renderer);
-	}
-
-	public String m_19481_() {
-		return "effect." + getRegistryName().m_135827_() + "." + getRegistryName().m_135815_();
-	}
-
-	public void m_6742_(LivingEntity entity, int amplifier) {
-	}
-
-	public boolean m_6584_(int duration, int amplifier) {
-		return false;
-	}
-
-	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-	}
-
-	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-	}
-
-	public void initializeClient(Consumer<EffectRenderer> consumer) {
-	}
+	protected MobEffect(MobEffectCategory category, int color) { }
+	public String m_19481_() { return "effect." + getRegistryName().m_135827_() + "." + getRegistryName().m_135815_(); }
+	public void m_6742_(LivingEntity entity, int amplifier) { }
+	public boolean m_6584_(int duration, int amplifier) { return false; }
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) { }
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) { }
+	public void initializeClient(Consumer<EffectRenderer> consumer) { }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's MobEffects: the vanilla effects the mod names.
+// Stand-in for Minecraft's MobEffects.
 package net.minecraft.world.effect;
 
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.*;
 
 public class MobEffects {
 	public static final MobEffect f_19596_ = register("speed", MobEffectCategory.BENEFICIAL);

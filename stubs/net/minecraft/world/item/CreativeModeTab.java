@@ -1,20 +1,15 @@
 // Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraftforge.registries.ForgeRegistries;
+import java.util.*;
+import net.minecraftforge.registries.*;
 
 public abstract class CreativeModeTab {
 	public static final List<CreativeModeTab> TABS = new ArrayList<>();
 	private final String langId;
 	private ItemStack iconItemStack;
 
-	public CreativeModeTab(String label) {
-		langId = label;
-		TABS.add(this);
-	}
+	public CreativeModeTab(String label) { langId = label; TABS.add(this); }
 
 	public abstract ItemStack m_6976_();
 
@@ -24,9 +19,7 @@ public abstract class CreativeModeTab {
 		return iconItemStack;
 	}
 
-	public String m_40783_() {
-		return langId;
-	}
+	public String m_40783_() { return langId; }
 
 	public void m_6151_(List<ItemStack> items) {
 		for (Item item : ForgeRegistries.ITEMS.getValues())

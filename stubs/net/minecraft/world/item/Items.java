@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's Items: the vanilla items the mod names.
+// Stand-in for Minecraft's Items.
 package net.minecraft.world.item;
 
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.*;
 
 public class Items {
 	public static final Item f_42420_ = register("wooden_sword");
@@ -30,7 +30,5 @@ public class Items {
 	public static final Item f_42482_ = register("netherite_leggings");
 	public static final Item f_42483_ = register("netherite_boots");
 
-	private static Item register(String id) {
-		return ForgeRegistries.ITEMS.vanilla(id, new Item(new Item.Properties()));
-	}
+	private static Item register(String id) { return ForgeRegistries.ITEMS.vanilla(id, new Item(new Item.Properties())); }
 }

@@ -1,20 +1,15 @@
-// Stand-in for Minecraft's GameRules: rules registered by key, one value per level.
+// Stand-in for Minecraft's GameRules.
 package net.minecraft.world.level;
 
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Supplier;
-
-import net.minecraft.server.MinecraftServer;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.server.*;
 
 public class GameRules {
 	public static final Map<Key<?>, Type<?>> TYPES = new LinkedHashMap<>();
 	private final Map<Key<?>, Object> rules = new HashMap<>();
 
-	public GameRules() {
-		TYPES.forEach((key, type) -> rules.put(key, type.constructor.get()));
-	}
+	public GameRules() { TYPES.forEach((key, type) -> rules.put(key, type.constructor.get())); }
 
 	public static <T> Key<T> m_46189_(String name, Category category, Type<T> type) {
 		Key<T> key = new Key<>(name);
@@ -22,24 +17,15 @@ public class GameRules {
 		return key;
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T> T m_46170_(Key<T> key) {
-		return (T) rules.get(key);
-	}
-
-	public boolean m_46207_(Key<BooleanValue> key) {
-		return m_46170_(key).m_46223_();
-	}
+	public <T> T m_46170_(Key<T> key) { return (T) rules.get(key); }
+	public boolean m_46207_(Key<BooleanValue> key) { return m_46170_(key).m_46223_(); }
 
 	public enum Category {
 		PLAYER
 	}
 
-	public record Key<T>(String id) {
-	}
-
-	public record Type<T>(Supplier<T> constructor) {
-	}
+	public record Key<T>(String id) { }
+	public record Type<T>(Supplier<T> constructor) { }
 
 	public static class BooleanValue {
 		private boolean value;
@@ -52,17 +38,8 @@ public class GameRules {
 			});
 		}
 
-		public boolean m_46223_() {
-			return value;
-		}
-
-		public void m_46246_(boolean value, MinecraftServer server) {
-			this.value = value;
-		}
-
-		@Override
-		public String toString() {
-			return Boolean.toString(value);
-		}
+		public boolean m_46223_() { return value; }
+		public void m_46246_(boolean value, MinecraftServer server) { this.value = value; }
+		public String toString() { return Boolean.toString(value); }
 	}
 }

@@ -1,15 +1,11 @@
-// Stand-in for Minecraft's Level: its entities and its blocks by position.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.storage.LevelData;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.storage.*;
 
 public class Level implements LevelAccessor {
 	public final boolean f_46443_;
@@ -17,29 +13,10 @@ public class Level implements LevelAccessor {
 	private final LevelData levelData = new LevelData();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
-	public Level(boolean clientSide) {
-		f_46443_ = clientSide;
-	}
-
-	@Override
-	public LevelData m_6106_() {
-		return levelData;
-	}
-
-	public GameRules m_46469_() {
-		return levelData.m_5470_();
-	}
-
-	public boolean m_7967_(Entity entity) {
-		return entities.add(entity);
-	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		blocks.put(pos, state);
-		return true;
-	}
-
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.get(pos);
-	}
+	public Level(boolean clientSide) { f_46443_ = clientSide; }
+	public LevelData m_6106_() { return levelData; }
+	public GameRules m_46469_() { return levelData.m_5470_(); }
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
+	public boolean m_46597_(BlockPos pos, BlockState state) { blocks.put(pos, state); return true; }
+	public BlockState m_8055_(BlockPos pos) { return blocks.get(pos); }
 }

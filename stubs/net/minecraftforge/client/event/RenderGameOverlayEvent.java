@@ -1,10 +1,9 @@
 // Stand-in for Forge's RenderGameOverlayEvent.
 package net.minecraftforge.client.event;
 
-import com.mojang.blaze3d.platform.Window;
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.minecraftforge.eventbus.api.Event;
+import com.mojang.blaze3d.platform.*;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class RenderGameOverlayEvent extends Event {
 	private final PoseStack poseStack;
@@ -17,25 +16,15 @@ public class RenderGameOverlayEvent extends Event {
 		this.type = type;
 	}
 
-	public PoseStack getMatrixStack() {
-		return poseStack;
-	}
-
-	public Window getWindow() {
-		return window;
-	}
-
-	public ElementType getType() {
-		return type;
-	}
+	public PoseStack getMatrixStack() { return poseStack; }
+	public Window getWindow() { return window; }
+	public ElementType getType() { return type; }
 
 	public enum ElementType {
 		ALL
 	}
 
 	public static class Pre extends RenderGameOverlayEvent {
-		public Pre(PoseStack poseStack, Window window, ElementType type) {
-			super(poseStack, window, type);
-		}
+		public Pre(PoseStack poseStack, Window window, ElementType type) { super(poseStack, window, type); }
 	}
 }

@@ -1,19 +1,12 @@
-// Stand-in for Forge's event bus: static @SubscribeEvent methods and listeners, called by priority.
+// Stand-in for Forge's IEventBus: static @SubscribeEvent methods and listeners, by priority.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.List;
-import java.util.function.Consumer;
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.*;
 
 public class IEventBus {
-	private record Listener(Class<?> type, Class<?> generic, EventPriority priority, Consumer<Event> handler) {
-	}
+	private record Listener(Class<?> type, Class<?> generic, EventPriority priority, Consumer<Event> handler) { }
 
 	private final List<Listener> listeners = new ArrayList<>();
 
@@ -38,15 +31,11 @@ public class IEventBus {
 		}
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> type, Consumer<T> consumer) {
 		add(new Listener(type, null, priority, (Consumer<Event>) consumer));
 	}
 
-	private void add(Listener listener) {
-		listeners.add(listener);
-		listeners.sort(Comparator.comparing(Listener::priority));
-	}
+	private void add(Listener listener) { listeners.add(listener); listeners.sort(Comparator.comparing(Listener::priority)); }
 
 	public boolean post(Event event) {
 		for (Listener l : List.copyOf(listeners))

@@ -1,28 +1,22 @@
-// Stand-in for Forge's SimpleChannel: a loopback; messages are encoded, decoded by discriminator and handled.
+// Stand-in for Forge's SimpleChannel.
 package net.minecraftforge.network.simple;
 
-import io.netty.buffer.Unpooled;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.PacketDistributor;
+import java.util.*;
+import java.util.function.*;
+import io.netty.buffer.*;
+import net.minecraft.client.*;
+import net.minecraft.network.*;
+import net.minecraft.server.level.*;
+import net.minecraftforge.network.*;
 
 public class SimpleChannel {
 	private record Handler<M>(Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
-			BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
-	}
+			BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) { }
 
 	private final List<Handler<?>> handlers = new ArrayList<>();
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
+
 			BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
 		handlers.add(index, new Handler<>(type, encoder, decoder, consumer));
 	}
@@ -38,7 +32,6 @@ public class SimpleChannel {
 			deliver(message, new NetworkEvent.Context(null)).run();
 	}
 
-	@SuppressWarnings("unchecked")
 	private <M> Runnable deliver(M message, NetworkEvent.Context context) {
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		int index = 0;

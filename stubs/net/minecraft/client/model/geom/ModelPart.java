@@ -1,24 +1,15 @@
-// Stand-in for Minecraft's ModelPart: its boxes and children, drawn into the buffer.
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
-import java.util.List;
-import java.util.Map;
+import java.util.*;
+import com.mojang.blaze3d.vertex.*;
 
 public class ModelPart {
 	private final List<float[]> boxes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(List<float[]> boxes, Map<String, ModelPart> children) {
-		this.boxes = boxes;
-		this.children = children;
-	}
-
-	public ModelPart m_171324_(String name) {
-		return children.get(name);
-	}
+	public ModelPart(List<float[]> boxes, Map<String, ModelPart> children) { this.boxes = boxes; this.children = children; }
+	public ModelPart m_171324_(String name) { return children.get(name); }
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
 		boxes.forEach(buffer::box);

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's Zombie: a plain living entity to hit.
+// Stand-in for Minecraft's Zombie.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class Zombie extends LivingEntity {
-	public Zombie(Level level) {
-		super(null, level);
-	}
+	public Zombie(Level level) { super(null, level); }
 }

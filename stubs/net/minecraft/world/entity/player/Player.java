@@ -1,37 +1,23 @@
-// Stand-in for Minecraft's Player: inventory, levels, open menu and attacks.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.CriticalHitEvent;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.player.*;
 
 public abstract class Player extends LivingEntity {
 	public int f_36078_;
 	public AbstractContainerMenu f_36096_;
 	private final Inventory inventory = new Inventory(this);
 
-	protected Player(Level level) {
-		super(null, level);
-	}
-
-	public Inventory m_150109_() {
-		return inventory;
-	}
-
-	@Override
-	public float m_20192_() {
-		return 1.62f;
-	}
-
-	public void m_6756_(int levels) {
-		f_36078_ = Math.max(0, f_36078_ + levels);
-	}
+	protected Player(Level level) { super(null, level); }
+	public Inventory m_150109_() { return inventory; }
+	public float m_20192_() { return 1.62f; }
+	public void m_6756_(int levels) { f_36078_ = Math.max(0, f_36078_ + levels); }
 
 	public void m_5706_(Entity target) {
 		MinecraftForge.EVENT_BUS.post(new CriticalHitEvent(this, target));
@@ -41,7 +27,5 @@ public abstract class Player extends LivingEntity {
 			stack.m_41720_().m_7579_(stack, living, this);
 	}
 
-	public void m_6915_() {
-		f_36096_ = null;
-	}
+	public void m_6915_() { f_36096_ = null; }
 }

@@ -1,22 +1,17 @@
-// Stand-in for Minecraft's AbstractArrow: flies by its velocity and hits the living entities it passes.
+// Stand-in for Minecraft's AbstractArrow.
 package net.minecraft.world.entity.projectile;
 
-import java.util.List;
-
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
+import java.util.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2;
 
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
-		super(type, level);
-	}
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
@@ -24,11 +19,8 @@ public abstract class AbstractArrow extends Projectile {
 		owner = shooter;
 	}
 
-	public void m_36781_(double damage) {
-		baseDamage = damage;
-	}
+	public void m_36781_(double damage) { baseDamage = damage; }
 
-	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		double x = m_20185_(), y = m_20186_(), z = m_20189_();

@@ -5,8 +5,5 @@ public class EnchantmentInstance {
 	public final Enchantment f_44947_;
 	public final int f_44948_;
 
-	public EnchantmentInstance(Enchantment enchantment, int level) {
-		f_44947_ = enchantment;
-		f_44948_ = level;
-	}
+	public EnchantmentInstance(Enchantment enchantment, int level) { f_44947_ = enchantment; f_44948_ = level; }
 }

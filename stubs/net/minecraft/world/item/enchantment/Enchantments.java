@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's Enchantments: the two curses the mod names.
+// Stand-in for Minecraft's Enchantments.
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.registries.*;
 
 public class Enchantments {
 	public static final Enchantment f_44975_ = register("binding_curse");
@@ -10,10 +10,7 @@ public class Enchantments {
 
 	private static Enchantment register(String id) {
 		return ForgeRegistries.ENCHANTMENTS.vanilla(id, new Enchantment(Enchantment.Rarity.VERY_RARE, EnchantmentCategory.BREAKABLE, new EquipmentSlot[0]) {
-			@Override
-			public boolean m_6589_() {
-				return true;
-			}
+			public boolean m_6589_() { return true; }
 		});
 	}
 }
