@@ -16,7 +16,6 @@ public class SimpleChannel {
 	private final List<Handler<?>> handlers = new ArrayList<>();
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
-
 			BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
 		handlers.add(index, new Handler<>(type, encoder, decoder, consumer));
 	}
