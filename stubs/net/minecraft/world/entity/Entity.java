@@ -52,7 +52,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public double m_20188_() { return y + m_20192_(); }
 	public float m_146909_() { return xRot; }
 	public float m_146908_() { return yRot; }
-	public void m_146926_(float xRot) { this.xRot = xRot; }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
 	public boolean m_6060_() { return remainingFireTicks > 0; }

@@ -19,7 +19,6 @@ public class Item extends ForgeRegistryEntry implements ItemLike {
 	}
 
 	public Item m_5456_() { return this; }
-	public CreativeModeTab m_41471_() { return category; }
 	public int m_41462_() { return maxDamage; }
 
 	public void m_6787_(CreativeModeTab tab, List<ItemStack> items) {

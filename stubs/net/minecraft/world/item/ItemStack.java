@@ -16,7 +16,6 @@ public final class ItemStack {
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
 	public Item m_41720_() { return item; }
-	public int m_41613_() { return count; }
 	public void m_41764_(int count) { this.count = count; }
 	public boolean m_41619_() { return item == null || count <= 0; }
 	public void m_41663_(Enchantment enchantment, int level) { enchantments.put(enchantment, level); }

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's EnchantmentHelper.
 package net.minecraft.world.item.enchantment;
 
-import java.util.*;
 import net.minecraft.world.item.*;
 
 public class EnchantmentHelper {
 	public static int m_44843_(Enchantment enchantment, ItemStack stack) { return stack.enchantments.getOrDefault(enchantment, 0); }
-	public static Map<Enchantment, Integer> m_44831_(ItemStack stack) { return stack.enchantments; }
 }

@@ -26,5 +26,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_7025_(PoseStack poseStack, int x, int y) { }
 	public void m_181908_() { }
 	public void m_7379_() { f_97732_.m_6877_(f_96541_.f_91074_); }
-	public T m_6262_() { return f_97732_; }
 }
