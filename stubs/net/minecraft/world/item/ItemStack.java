@@ -15,8 +15,9 @@ public final class ItemStack {
 
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
-	public Item m_41720_() { return item; }
+	public Item m_41720_() { return m_41619_() ? null : item; }
 	public void m_41764_(int count) { this.count = count; }
+	public ItemStack m_41620_(int amount) { count -= amount; return new ItemStack(item, amount); }
 	public boolean m_41619_() { return item == null || count <= 0; }
 	public void m_41663_(Enchantment enchantment, int level) { enchantments.put(enchantment, level); }
 

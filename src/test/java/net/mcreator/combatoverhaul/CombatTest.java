@@ -66,7 +66,7 @@ class CombatTest extends GameTest {
 		assertEquals(11, player.m_21223_());
 		sword.m_41663_(CombatOverhaulModEnchantments.LIFE_STEAL.get(), 2);
 		player.m_5706_(zombie);
-		assertEquals(11, player.m_21223_());
+		assertEquals(11 + 2 / 3f, player.m_21223_());
 	}
 
 	private void hurt(int times) {

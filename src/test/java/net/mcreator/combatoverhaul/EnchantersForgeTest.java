@@ -61,6 +61,12 @@ class EnchantersForgeTest extends GameTest {
 		assertEquals(1, EnchantmentHelper.m_44843_(CombatOverhaulModEnchantments.UNBREAKABLE.get(), slot(1).m_7993_()));
 		assertEquals(5, player.f_36078_);
 		assertTrue(has("forge_used"));
+		slot(0).m_5852_(new ItemStack(Items.f_42517_, 2));
+		slot(1).m_5852_(ItemStack.f_41583_);
+		player.f_36078_ = 90;
+		server.tick();
+		assertEquals(45, player.f_36078_);
+		assertSame(Items.f_42517_, slot(0).m_7993_().m_41720_());
 	}
 
 	@Test

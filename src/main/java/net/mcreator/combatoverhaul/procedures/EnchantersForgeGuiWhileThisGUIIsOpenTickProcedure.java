@@ -25,7 +25,7 @@ public class EnchantersForgeGuiWhileThisGUIIsOpenTickProcedure {
 		if (entity == null)
 			return;
 		// Needs f_36078_ of at least 45, Items.f_42517_ in slot 0 and no Items.f_42690_ in slot 1.
-		// The output book in slot 1 and the emptied slot 0 stop the next call from crafting again.
+		// The output book in slot 1 stops the next call from crafting again.
 		// A player that is not a ServerPlayer reads ItemStack.f_41583_ for both slots.
 		if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 45) && (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(0)).m_7993_()
@@ -42,10 +42,10 @@ public class EnchantersForgeGuiWhileThisGUIIsOpenTickProcedure {
 						_player.m_8960_().m_135988_(_adv, s);
 				}
 			}
-			// Slot 0 is emptied before the book is chosen, so the input is used up even when no
+			// One book is taken from slot 0 before the book is chosen, so it is used up even when no
 			// branch below matches.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
+				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			// ForgeSeed modulo TotalEnchants picks the book: 0 gives UNBREAKABLE at level 1, 1

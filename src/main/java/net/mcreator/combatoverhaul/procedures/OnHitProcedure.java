@@ -41,11 +41,10 @@ public class OnHitProcedure {
 						(sourceentity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_))));
 		}
 		if (EnchantmentHelper.m_44843_(CombatOverhaulModEnchantments.LIFE_STEAL.get(), (sourceentity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21205_() : ItemStack.f_41583_)) != 0) {
-			// The int value is divided by 3 before it is added to health. Values 1 and 2 heal
-			// nothing, 3 to 5 heal 1, and 6 heals 2.
+			// A third of the level is added to health, so level 3 heals 1.
 			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21223_() : -1)
-						+ EnchantmentHelper.m_44843_(CombatOverhaulModEnchantments.LIFE_STEAL.get(), (sourceentity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21205_() : ItemStack.f_41583_)) / 3);
+						+ EnchantmentHelper.m_44843_(CombatOverhaulModEnchantments.LIFE_STEAL.get(), (sourceentity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21205_() : ItemStack.f_41583_)) / 3f);
 		}
 	}
 }
