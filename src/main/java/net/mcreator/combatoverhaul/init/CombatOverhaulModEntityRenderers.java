@@ -1,6 +1,6 @@
 package net.mcreator.combatoverhaul.init;
 
-import net.mcreator.combatoverhaul.client.renderer.BRenderer;
+import net.mcreator.combatoverhaul.client.renderer.EnderPearlTridentRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.Mod;
 public class CombatOverhaulModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer(CombatOverhaulModEntities.ENDER_PEARL_TRIDENT.get(), BRenderer::new);
+		event.registerEntityRenderer(CombatOverhaulModEntities.ENDER_PEARL_TRIDENT.get(), EnderPearlTridentRenderer::new);
 		event.registerEntityRenderer(CombatOverhaulModEntities.FIRE_STAFF.get(), ThrownItemRenderer::new);
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.combatoverhaul.init;
 
-import net.mcreator.combatoverhaul.item.BItem;
+import net.mcreator.combatoverhaul.item.EnderPearlTridentItem;
 import net.mcreator.combatoverhaul.item.CopperItem;
 import net.mcreator.combatoverhaul.item.DragonFireItem;
 import net.mcreator.combatoverhaul.item.DragonSteeAlloyItem;
@@ -24,7 +24,7 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class CombatOverhaulModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "combat_overhaul");
-	public static final RegistryObject<Item> ENDER_PEARL_TRIDENT = REGISTRY.register("ender_pearl_trident", () -> new BItem());
+	public static final RegistryObject<Item> ENDER_PEARL_TRIDENT = REGISTRY.register("ender_pearl_trident", () -> new EnderPearlTridentItem());
 	/**
 	 * The item id is taken from the block's id, so this item and its block stay paired by name.
 	 */
