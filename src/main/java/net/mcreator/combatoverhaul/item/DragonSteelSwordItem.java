@@ -14,7 +14,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class DragonSteelSwordItem extends SwordItem {
@@ -43,7 +42,7 @@ public class DragonSteelSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// The alloy lookup runs each time this method is called, not when the sword is
 				// constructed.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) CombatOverhaulModItems.DRAGON_STEE_ALLOY.get()));
+				return Ingredient.m_43927_(new ItemStack(CombatOverhaulModItems.DRAGON_STEE_ALLOY.get()));
 			}
 		}, 3, -2.2f, new Item.Properties().m_41491_(CombatOverhaulModTabs.TAB_COMBAT_OVERHAUL_TAB).m_41486_());
 	}

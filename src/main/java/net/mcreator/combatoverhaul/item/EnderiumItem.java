@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -39,15 +38,13 @@ public abstract class EnderiumItem extends ArmorItem {
 
 					public SoundEvent m_7344_() {
 						// A path with no namespace resolves under "minecraft".
-						return (SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("item.armor.equip_diamond"));
+						return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 					}
 
 					public Ingredient m_6230_() {
 						// The ENDERIUM_INGOT lookup happens only when this method runs, not when a
 						// piece is constructed.
-						return Ingredient
-								.m_43927_(new ItemStack((ItemLike) CombatOverhaulModItems.ENDERIUM_INGOT.get()));
+						return Ingredient.m_43927_(new ItemStack(CombatOverhaulModItems.ENDERIUM_INGOT.get()));
 					}
 
 					public String m_6082_() {

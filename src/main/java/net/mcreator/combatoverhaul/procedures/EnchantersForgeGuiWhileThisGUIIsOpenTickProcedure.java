@@ -56,7 +56,7 @@ public class EnchantersForgeGuiWhileThisGUIIsOpenTickProcedure {
 					% (CombatOverhaulModVariables.MapVariables.get(world).TotalEnchants)) == 0) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42690_);
-					EnchantedBookItem.m_41153_(_setstack, new EnchantmentInstance(CombatOverhaulModEnchantments.UNBREAKABLE.get(), (int) 1));
+					EnchantedBookItem.m_41153_(_setstack, new EnchantmentInstance(CombatOverhaulModEnchantments.UNBREAKABLE.get(), 1));
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -65,7 +65,7 @@ public class EnchantersForgeGuiWhileThisGUIIsOpenTickProcedure {
 					% (CombatOverhaulModVariables.MapVariables.get(world).TotalEnchants)) == 1) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42690_);
-					EnchantedBookItem.m_41153_(_setstack, new EnchantmentInstance(CombatOverhaulModEnchantments.POISONOUS.get(), (int) Math.floor(Mth.m_14072_(new Random(), 1, 2))));
+					EnchantedBookItem.m_41153_(_setstack, new EnchantmentInstance(CombatOverhaulModEnchantments.POISONOUS.get(), Mth.m_14072_(new Random(), 1, 2)));
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -74,7 +74,7 @@ public class EnchantersForgeGuiWhileThisGUIIsOpenTickProcedure {
 					% (CombatOverhaulModVariables.MapVariables.get(world).TotalEnchants)) == 2) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42690_);
-					EnchantedBookItem.m_41153_(_setstack, new EnchantmentInstance(CombatOverhaulModEnchantments.LIFE_STEAL.get(), (int) Math.floor(Mth.m_14072_(new Random(), 1, 3))));
+					EnchantedBookItem.m_41153_(_setstack, new EnchantmentInstance(CombatOverhaulModEnchantments.LIFE_STEAL.get(), Mth.m_14072_(new Random(), 1, 3)));
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();

@@ -12,7 +12,7 @@ public class SetRandomSeedProcedure {
 			return;
 		// Draws a fresh value in the 1..1000000 range on each call, replacing any earlier
 		// ForgeSeed.
-		double _setval = Math.floor(Mth.m_14072_(new Random(), 1, 1000000));
+		double _setval = Mth.m_14072_(new Random(), 1, 1000000);
 		entity.getCapability(CombatOverhaulModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.ForgeSeed = _setval;
 			// Synced straight after the change so the new seed reaches the other side. An entity
